@@ -10,6 +10,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.PowerableMob;
+import net.minecraft.world.level.Explosion;
 import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
@@ -48,7 +49,7 @@ public class ExplosionTypes {
         // This fires before the game rule check and does not depend on it, so the explosion call
         // happens even when no block is changed. The power argument is 0 and the interaction is
         // NONE, so the explosion itself is not the source of the block changes below.
-        entityWorld.m_254849_(entity, entityX, entityY, entityZ, 0, Level.ExplosionInteraction.NONE);
+        entityWorld.m_46511_(entity, entityX, entityY, entityZ, 0, Explosion.BlockInteraction.NONE);
 
         // When this rule check is false the method ends after the explosion, and no block state is
         // read or written.
@@ -305,7 +306,7 @@ public class ExplosionTypes {
         }
 
         // The explosion fires before and regardless of the game rule check below.
-        entityWorld.m_254849_(entity, entityX, entityY, entityZ, 0, Level.ExplosionInteraction.NONE);
+        entityWorld.m_46511_(entity, entityX, entityY, entityZ, 0, Explosion.BlockInteraction.NONE);
         // If the rule is off, nothing after the explosion runs.
         if (entityWorld.m_46469_().m_46207_(GameRules.f_46132_)) {
 
@@ -536,7 +537,7 @@ public class ExplosionTypes {
         }
 
         // The explosion is fired before the rule check and regardless of its outcome.
-        entityWorld.m_254849_(entity, entityX, entityY, entityZ, 0.0F, Level.ExplosionInteraction.NONE);
+        entityWorld.m_46511_(entity, entityX, entityY, entityZ, 0.0F, Explosion.BlockInteraction.NONE);
 
         // When the rule is false, no blocks are read or written.
         if (entityWorld.m_46469_().m_46207_(GameRules.f_46132_)) {
@@ -754,7 +755,7 @@ public class ExplosionTypes {
         }
 
         // The explosion always runs, even when the rule check below is false.
-        entityWorld.m_254849_(entity, entityX, entityY, entityZ, 0.0F, Level.ExplosionInteraction.NONE);
+        entityWorld.m_46511_(entity, entityX, entityY, entityZ, 0.0F, Explosion.BlockInteraction.NONE);
         if (entityWorld.m_46469_().m_46207_(GameRules.f_46132_)) {
 
             // The cast truncates, so a radius of 9 walks -9..9, 19 values per axis, which is 6859
@@ -968,7 +969,7 @@ public class ExplosionTypes {
         }
 
         // The explosion fires even if the rule check below turns off block changes.
-        entityWorld.m_254849_(entity, entityX, entityY, entityZ, 0.0F, Level.ExplosionInteraction.NONE);
+        entityWorld.m_46511_(entity, entityX, entityY, entityZ, 0.0F, Explosion.BlockInteraction.NONE);
         if (entityWorld.m_46469_().m_46207_(GameRules.f_46132_)) {
 
             // A radius of 6 walks -6..6, 13 values per axis, which is 2197 positions before
@@ -1184,7 +1185,7 @@ public class ExplosionTypes {
         }
 
         // The explosion always fires, and only the block pass below is gated.
-        entityWorld.m_254849_(entity, entityX, entityY, entityZ, 0.0F, Level.ExplosionInteraction.NONE);
+        entityWorld.m_46511_(entity, entityX, entityY, entityZ, 0.0F, Explosion.BlockInteraction.NONE);
         if (entityWorld.m_46469_().m_46207_(GameRules.f_46132_)) {
 
             // The cast truncates toward zero, so 4.5 gives -4..4 and 4.9 gives the same range.
@@ -1400,7 +1401,7 @@ public class ExplosionTypes {
         }
 
         // The explosion happens before the rule check and regardless of it.
-        entityWorld.m_254849_(entity, entityX, entityY, entityZ, 0.0F, Level.ExplosionInteraction.NONE);
+        entityWorld.m_46511_(entity, entityX, entityY, entityZ, 0.0F, Explosion.BlockInteraction.NONE);
         if (entityWorld.m_46469_().m_46207_(GameRules.f_46132_)) {
 
             // Truncation toward zero sets the bounds, so radius 3 walks -3..3, which is 343
@@ -1618,7 +1619,7 @@ public class ExplosionTypes {
         }
 
         // The explosion runs whether or not the game rule permits block changes.
-        entityWorld.m_254849_(entity, entityX, entityY, entityZ, 0.0F, Level.ExplosionInteraction.NONE);
+        entityWorld.m_46511_(entity, entityX, entityY, entityZ, 0.0F, Explosion.BlockInteraction.NONE);
         if (entityWorld.m_46469_().m_46207_(GameRules.f_46132_)) {
 
             // A radius of 6 gives bounds of -6..6. A fractional 6.9 gives the same range.
@@ -1833,7 +1834,7 @@ public class ExplosionTypes {
         }
 
         // The explosion fires before the game rule check and does not depend on it.
-        entityWorld.m_254849_(entity, entityX, entityY, entityZ, 0.0F, Level.ExplosionInteraction.NONE);
+        entityWorld.m_46511_(entity, entityX, entityY, entityZ, 0.0F, Explosion.BlockInteraction.NONE);
         if (entityWorld.m_46469_().m_46207_(GameRules.f_46132_)) {
 
             // The loop bounds truncate toward zero, so 5.5 gives -5..5.
@@ -1901,7 +1902,7 @@ public class ExplosionTypes {
         }
 
         // The explosion fires even when block changes are disabled by the rule below.
-        entityWorld.m_254849_(entity, entityX, entityY, entityZ, 0.0F, Level.ExplosionInteraction.NONE);
+        entityWorld.m_46511_(entity, entityX, entityY, entityZ, 0.0F, Explosion.BlockInteraction.NONE);
         if (entityWorld.m_46469_().m_46207_(GameRules.f_46132_)) {
 
             // Truncation sets the bounds, so radius 3 walks -3..3, which is 343 positions before

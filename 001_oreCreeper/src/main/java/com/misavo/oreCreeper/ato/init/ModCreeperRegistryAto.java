@@ -10,9 +10,9 @@ import com.misavo.oreCreeper.ato.entities.TinCreeperEntity;
 import com.misavo.oreCreeper.ato.entities.UraniumCreeperEntity;
 import com.misavo.oreCreeper.ato.entities.ZincCreeperEntity;
 
-import net.minecraft.entity.EntitySpawnPlacementRegistry;
-import net.minecraft.entity.EntityType;
-import net.minecraft.world.gen.Heightmap;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.ModList;
@@ -36,15 +36,15 @@ public class ModCreeperRegistryAto {
             // Each creeper spawns on the ground at the motion-blocking-no-leaves heightmap and
             // must pass its own canOreCreeperSpawn check. The entity types must already be
             // registered here, since get() on a registry object fails before that.
-            EntitySpawnPlacementRegistry.func_209343_a(ModEntityTypesAto.ALUMINUM_CREEPER.get(), EntitySpawnPlacementRegistry.PlacementType.ON_GROUND, Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, AluminumCreeperEntity::canOreCreeperSpawn);
-            EntitySpawnPlacementRegistry.func_209343_a(ModEntityTypesAto.LEAD_CREEPER.get(), EntitySpawnPlacementRegistry.PlacementType.ON_GROUND, Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, LeadCreeperEntity::canOreCreeperSpawn);
-            EntitySpawnPlacementRegistry.func_209343_a(ModEntityTypesAto.NICKEL_CREEPER.get(), EntitySpawnPlacementRegistry.PlacementType.ON_GROUND, Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, NickelCreeperEntity::canOreCreeperSpawn);
-            EntitySpawnPlacementRegistry.func_209343_a(ModEntityTypesAto.OSMIUM_CREEPER.get(), EntitySpawnPlacementRegistry.PlacementType.ON_GROUND, Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, OsmiumCreeperEntity::canOreCreeperSpawn);
-            EntitySpawnPlacementRegistry.func_209343_a(ModEntityTypesAto.PLATINUM_CREEPER.get(), EntitySpawnPlacementRegistry.PlacementType.ON_GROUND, Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, PlatinumCreeperEntity::canOreCreeperSpawn);
-            EntitySpawnPlacementRegistry.func_209343_a(ModEntityTypesAto.SILVER_CREEPER.get(), EntitySpawnPlacementRegistry.PlacementType.ON_GROUND, Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, SilverCreeperEntity::canOreCreeperSpawn);
-            EntitySpawnPlacementRegistry.func_209343_a(ModEntityTypesAto.TIN_CREEPER.get(), EntitySpawnPlacementRegistry.PlacementType.ON_GROUND, Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, TinCreeperEntity::canOreCreeperSpawn);
-            EntitySpawnPlacementRegistry.func_209343_a(ModEntityTypesAto.URANIUM_CREEPER.get(), EntitySpawnPlacementRegistry.PlacementType.ON_GROUND, Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, UraniumCreeperEntity::canOreCreeperSpawn);
-            EntitySpawnPlacementRegistry.func_209343_a(ModEntityTypesAto.ZINC_CREEPER.get(), EntitySpawnPlacementRegistry.PlacementType.ON_GROUND, Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, ZincCreeperEntity::canOreCreeperSpawn);
+            SpawnPlacements.m_21754_(ModEntityTypesAto.ALUMINUM_CREEPER.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, AluminumCreeperEntity::canOreCreeperSpawn);
+            SpawnPlacements.m_21754_(ModEntityTypesAto.LEAD_CREEPER.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, LeadCreeperEntity::canOreCreeperSpawn);
+            SpawnPlacements.m_21754_(ModEntityTypesAto.NICKEL_CREEPER.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, NickelCreeperEntity::canOreCreeperSpawn);
+            SpawnPlacements.m_21754_(ModEntityTypesAto.OSMIUM_CREEPER.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, OsmiumCreeperEntity::canOreCreeperSpawn);
+            SpawnPlacements.m_21754_(ModEntityTypesAto.PLATINUM_CREEPER.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, PlatinumCreeperEntity::canOreCreeperSpawn);
+            SpawnPlacements.m_21754_(ModEntityTypesAto.SILVER_CREEPER.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, SilverCreeperEntity::canOreCreeperSpawn);
+            SpawnPlacements.m_21754_(ModEntityTypesAto.TIN_CREEPER.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, TinCreeperEntity::canOreCreeperSpawn);
+            SpawnPlacements.m_21754_(ModEntityTypesAto.URANIUM_CREEPER.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, UraniumCreeperEntity::canOreCreeperSpawn);
+            SpawnPlacements.m_21754_(ModEntityTypesAto.ZINC_CREEPER.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, ZincCreeperEntity::canOreCreeperSpawn);
 
         }
     }

@@ -1,0 +1,39 @@
+package com.misavo.oreCreeper.entities;
+
+import com.misavo.oreCreeper.util.ConfigurationHandler;
+import com.misavo.oreCreeper.util.ExplosionTypes;
+
+import java.util.Random;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraft.world.level.block.Blocks;
+
+public class CoalCreeperEntity extends OreCreeperEntity {
+    public CoalCreeperEntity(EntityType<? extends Monster> type, Level worldIn) {
+        super(type, worldIn);
+    }
+
+    public static boolean canOreCreeperSpawn(EntityType<? extends CoalCreeperEntity> creeper, ServerLevelAccessor world, MobSpawnType reason, BlockPos pos, Random random) {
+        return pos.m_123342_() < ConfigurationHandler.SPAWN.coalCreeperMaxSpawnYLevel.get() && world.m_8055_(pos.m_7495_()).m_60713_(Blocks.f_50069_) && m_33008_(world, pos, random) && m_21400_(creeper, world, reason, pos, random);
+    }
+
+    public static AttributeSupplier.Builder createAttributes() {
+        return Monster.m_33035_().m_22268_(Attributes.f_22279_, 0.25D);
+    }
+
+    protected void explodeCreeper() {
+        if (!this.f_19853_.f_46443_) {
+            this.f_20890_ = true;
+            new ExplosionTypes().coalExplosionEffect(this, this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_());
+            this.m_146870_();
+            this.spawnLingeringCloud();
+        }
+    }
+}

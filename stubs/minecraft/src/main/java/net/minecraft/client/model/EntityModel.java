@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.18.2 with Forge 40: plain code written from the mod's calls, not the game's.
+package net.minecraft.client.model;
+
+import net.minecraft.world.entity.Entity;
+
+public abstract class EntityModel<T extends Entity> {
+}

@@ -1,0 +1,21 @@
+// Stand-in for Minecraft 1.18.2 with Forge 40: plain code written from the mod's calls, not the game's.
+package net.minecraft.world.entity.ai.attributes;
+
+public class Attribute {
+    private final String name;
+    private final double defaultValue;
+
+    public Attribute(String name, double defaultValue) {
+        this.name = name;
+        this.defaultValue = defaultValue;
+    }
+
+    public double m_22082_() {
+        return defaultValue;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}

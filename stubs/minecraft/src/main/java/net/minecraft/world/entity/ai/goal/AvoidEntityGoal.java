@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.18.2 with Forge 40: plain code written from the mod's calls, not the game's.
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.PathfinderMob;
+
+/** No path finding in this world: never used. */
+public class AvoidEntityGoal<T extends LivingEntity> extends Goal {
+    public AvoidEntityGoal(PathfinderMob mob, Class<T> avoid, float distance, double walkSpeed, double sprintSpeed) {
+    }
+
+    @Override
+    public boolean m_8036_() {
+        return false;
+    }
+}
