@@ -16,13 +16,11 @@ import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
 
 /**
- * Listens on the mod event bus, not the game bus, because the registry event below is only posted
- * there.
+ * Registers the same placements as ModCreeperRegistry, which is the one subscribed: the game
+ * refuses a second registration for a type, so this class is not put on the mod event bus.
  */
-@Mod.EventBusSubscriber(modid = "ore_creeper", bus = Mod.EventBusSubscriber.Bus.MOD)
 public class ModAnimalRegistry {
 
     /**
