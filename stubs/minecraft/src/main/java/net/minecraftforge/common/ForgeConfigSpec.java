@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.function.Function;
 
+import com.electronwill.nightconfig.core.Config;
 import com.electronwill.nightconfig.core.file.CommentedFileConfig;
 
 import org.apache.commons.lang3.tuple.Pair;
@@ -32,6 +33,8 @@ public class ForgeConfigSpec {
     public void load(Path file) {
         try {
             Files.createDirectories(file.toAbsolutePath().getParent());
+            // keeps the file's sections and keys in the order they are read and defined
+            Config.setInsertionOrderPreserved(true);
             try (CommentedFileConfig config = CommentedFileConfig.builder(file).sync().preserveInsertionOrder().build()) {
                 config.load();
                 boolean changed = false;
