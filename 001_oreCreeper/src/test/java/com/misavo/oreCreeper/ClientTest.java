@@ -1,0 +1,50 @@
+package com.misavo.oreCreeper;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+/** Job 10: with AllTheOres each of the 18 creepers renders with its own layer and texture, and grows as it swells. */
+class ClientTest {
+    @TempDir
+    Path gameDir;
+
+    private static String camel(String name) {
+        StringBuilder out = new StringBuilder();
+        for (String part : name.split("_")) {
+            out.append(Character.toUpperCase(part.charAt(0))).append(part.substring(1));
+        }
+        return out.toString();
+    }
+
+    @Test
+    void eachCreeperRendersWithItsLayerAndTextureAndSwells() throws Exception {
+        List<String> names = EntityTypesTest.allTheOresNames();
+        List<String> script = new ArrayList<>();
+        for (int i = 0; i < names.size(); i++) {
+            script.add("summon ore_creeper:" + names.get(i) + " " + (i * 100) + " 1 0");
+            script.add("render " + (i + 1));
+        }
+        script.add("player 1 1 0");
+        script.add("tick 20");
+        script.add("render 1");
+        String out = Host.run(gameDir, Host.CLIENT, true, script.toArray(String[]::new));
+
+        List<String> renders = Host.lines(out, "renderer ");
+        assertEquals(19, renders.size(), out);
+        for (int i = 0; i < names.size(); i++) {
+            String name = names.get(i);
+            assertEquals("renderer " + camel(name) + "Renderer layer [ore_creeper:" + name + "#" + name + "] texture ore_creeper:textures/entity/"
+                    + name + ".png (exists) scale 1.0 1.0 1.0", renders.get(i));
+        }
+        String swollen = renders.get(18);
+        String[] scale = swollen.substring(swollen.indexOf(" scale ") + 7).split(" ");
+        assertTrue(Float.parseFloat(scale[0]) > 1.0F && Float.parseFloat(scale[1]) > 1.0F, swollen);
+    }
+}
