@@ -165,6 +165,7 @@ public class Console {
         BlockPos from = pos(a, 1);
         BlockPos to = pos(a, 4);
         Map<String, Integer> counts = new TreeMap<>();
+        out.println("blocks from " + from + " to " + to + ":");
         for (int x = Math.min(from.x(), to.x()); x <= Math.max(from.x(), to.x()); x++) {
             for (int y = Math.min(from.y(), to.y()); y <= Math.max(from.y(), to.y()); y++) {
                 for (int z = Math.min(from.z(), to.z()); z <= Math.max(from.z(), to.z()); z++) {
