@@ -8,16 +8,8 @@ public record BlockPos(int x, int y, int z) {
         this(Mth.m_14107_(x), Mth.m_14107_(y), Mth.m_14107_(z));
     }
 
-    public int m_123341_() {
-        return x;
-    }
-
     public int m_123342_() {
         return y;
-    }
-
-    public int m_123343_() {
-        return z;
     }
 
     public BlockPos m_7495_() {

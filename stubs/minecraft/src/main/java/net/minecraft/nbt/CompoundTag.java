@@ -21,15 +21,7 @@ public class CompoundTag {
         tags.put(key, value);
     }
 
-    public void m_128405_(String key, int value) {
-        tags.put(key, value);
-    }
-
     public void m_128350_(String key, float value) {
-        tags.put(key, value);
-    }
-
-    public void m_128359_(String key, String value) {
         tags.put(key, value);
     }
 
@@ -64,10 +56,6 @@ public class CompoundTag {
 
     public short m_128448_(String key) {
         return number(key).shortValue();
-    }
-
-    public int m_128451_(String key) {
-        return number(key).intValue();
     }
 
     public float m_128457_(String key) {

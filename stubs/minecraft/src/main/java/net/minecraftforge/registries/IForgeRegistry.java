@@ -12,7 +12,5 @@ public interface IForgeRegistry<V> {
 
     V getValue(ResourceLocation key);
 
-    boolean containsKey(ResourceLocation key);
-
     Collection<V> getValues();
 }

@@ -14,14 +14,6 @@ public class MobEffectInstance {
         this(other.effect, other.duration);
     }
 
-    public MobEffect m_19544_() {
-        return effect;
-    }
-
-    public int m_19557_() {
-        return duration;
-    }
-
     @Override
     public String toString() {
         return effect + " " + duration;

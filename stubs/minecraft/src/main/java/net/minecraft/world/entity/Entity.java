@@ -3,7 +3,6 @@ package net.minecraft.world.entity;
 
 import java.util.Random;
 
-import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundEvent;
@@ -59,10 +58,6 @@ public class Entity {
         this.x = x;
         this.y = y;
         this.z = z;
-    }
-
-    public BlockPos m_142538_() {
-        return new BlockPos(x, y, z);
     }
 
     public double m_20280_(Entity other) {

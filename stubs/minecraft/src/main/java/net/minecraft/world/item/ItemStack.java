@@ -19,10 +19,6 @@ public class ItemStack {
         return count > 0 ? item : Items.f_41852_;
     }
 
-    public int m_41773_() {
-        return damage;
-    }
-
     /** Wears the item by the amount; at its last point it breaks and the callback runs. */
     public <T extends LivingEntity> void m_41622_(int amount, T entity, Consumer<T> onBroken) {
         if (item.m_41462_() > 0) {
