@@ -8,6 +8,7 @@ import java.lang.reflect.Method;
 import java.util.Map;
 import java.util.Random;
 import java.util.TreeMap;
+import java.util.function.Consumer;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 
@@ -148,31 +149,28 @@ public class Console {
         }
     }
 
-    private void fill(String[] a) {
-        BlockPos from = pos(a, 1);
-        BlockPos to = pos(a, 4);
-        Block block = block(a[7]);
-        for (int x = Math.min(from.x(), to.x()); x <= Math.max(from.x(), to.x()); x++) {
-            for (int y = Math.min(from.y(), to.y()); y <= Math.max(from.y(), to.y()); y++) {
-                for (int z = Math.min(from.z(), to.z()); z <= Math.max(from.z(), to.z()); z++) {
-                    level.m_46597_(new BlockPos(x, y, z), block.m_49966_());
+    /** Each position in the box between the corners given from a[from] on. */
+    private static void forEachIn(String[] a, int from, Consumer<BlockPos> action) {
+        BlockPos one = pos(a, from);
+        BlockPos two = pos(a, from + 3);
+        for (int x = Math.min(one.x(), two.x()); x <= Math.max(one.x(), two.x()); x++) {
+            for (int y = Math.min(one.y(), two.y()); y <= Math.max(one.y(), two.y()); y++) {
+                for (int z = Math.min(one.z(), two.z()); z <= Math.max(one.z(), two.z()); z++) {
+                    action.accept(new BlockPos(x, y, z));
                 }
             }
         }
     }
 
+    private void fill(String[] a) {
+        Block block = block(a[7]);
+        forEachIn(a, 1, pos -> level.m_46597_(pos, block.m_49966_()));
+    }
+
     private void count(String[] a) {
-        BlockPos from = pos(a, 1);
-        BlockPos to = pos(a, 4);
         Map<String, Integer> counts = new TreeMap<>();
-        out.println("blocks from " + from + " to " + to + ":");
-        for (int x = Math.min(from.x(), to.x()); x <= Math.max(from.x(), to.x()); x++) {
-            for (int y = Math.min(from.y(), to.y()); y <= Math.max(from.y(), to.y()); y++) {
-                for (int z = Math.min(from.z(), to.z()); z <= Math.max(from.z(), to.z()); z++) {
-                    counts.merge(level.m_8055_(new BlockPos(x, y, z)).m_60734_().toString(), 1, Integer::sum);
-                }
-            }
-        }
+        out.println("blocks from " + pos(a, 1) + " to " + pos(a, 4) + ":");
+        forEachIn(a, 1, pos -> counts.merge(level.m_8055_(pos).m_60734_().toString(), 1, Integer::sum));
         counts.forEach((id, n) -> out.println(id + " " + n));
     }
 

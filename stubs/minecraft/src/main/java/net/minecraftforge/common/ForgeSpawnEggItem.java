@@ -26,10 +26,6 @@ public class ForgeSpawnEggItem extends Item {
         return tintIndex == 0 ? backgroundColor : highlightColor;
     }
 
-    public EntityType<?> getType() {
-        return type.get();
-    }
-
     /** The egg used on a block: its creature, created there and added to the level. */
     public Entity spawn(Level level, BlockPos pos) {
         Entity entity = type.get().m_20615_(level);

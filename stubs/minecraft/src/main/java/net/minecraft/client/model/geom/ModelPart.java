@@ -18,7 +18,4 @@ public class ModelPart {
         return name;
     }
 
-    public List<String> getChildren() {
-        return children;
-    }
 }

@@ -17,10 +17,6 @@ public class MobSpawnSettings {
             this.f_48406_ = maxCount;
         }
 
-        public int getWeight() {
-            return weight;
-        }
-
         @Override
         public String toString() {
             return f_48404_ + " weight " + weight + " min " + f_48405_ + " max " + f_48406_;
