@@ -17,5 +17,4 @@ public class ModelPart {
         }
         return name;
     }
-
 }
