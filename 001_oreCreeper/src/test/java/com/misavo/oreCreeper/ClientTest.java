@@ -10,7 +10,7 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** Job 10: with AllTheOres each of the 18 creepers renders with its own layer and texture, and grows as it swells. */
+/** Job 10: with AllTheOres each of the 28 creepers renders with its own layer and texture, and grows as it swells. */
 class ClientTest {
     @TempDir
     Path gameDir;
@@ -25,7 +25,9 @@ class ClientTest {
 
     @Test
     void eachCreeperRendersWithItsLayerAndTextureAndSwells() throws Exception {
-        List<String> names = EntityTypesTest.allTheOresNames();
+        List<String> names = new ArrayList<>();
+        EntityTypesTest.BASE.forEach(name -> names.add(name + "_creeper"));
+        names.addAll(EntityTypesTest.allTheOresNames());
         List<String> script = new ArrayList<>();
         for (int i = 0; i < names.size(); i++) {
             script.add("summon ore_creeper:" + names.get(i) + " " + (i * 100) + " 1 0");
@@ -37,13 +39,13 @@ class ClientTest {
         String out = Host.run(gameDir, Host.CLIENT, true, script.toArray(String[]::new));
 
         List<String> renders = Host.lines(out, "renderer ");
-        assertEquals(19, renders.size(), out);
+        assertEquals(29, renders.size(), out);
         for (int i = 0; i < names.size(); i++) {
             String name = names.get(i);
             assertEquals("renderer " + camel(name) + "Renderer layer [ore_creeper:" + name + "#" + name + "] texture ore_creeper:textures/entity/"
                     + name + ".png (exists) scale 1.0 1.0 1.0", renders.get(i));
         }
-        String swollen = renders.get(18);
+        String swollen = renders.get(28);
         String[] scale = swollen.substring(swollen.indexOf(" scale ") + 7).split(" ");
         assertTrue(Float.parseFloat(scale[0]) > 1.0F && Float.parseFloat(scale[1]) > 1.0F, swollen);
     }
