@@ -10,7 +10,7 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** Job 10: with AllTheOres each of the 28 creepers renders with its own layer and texture, and grows as it swells. */
+/** Job 10: with AllTheOres each of the 28 creepers renders with its own layer and texture, and grows as it swells; the silver explosion's particles are made on the client. */
 class ClientTest {
     @TempDir
     Path gameDir;
@@ -36,6 +36,9 @@ class ClientTest {
         script.add("player 1 1 0");
         script.add("tick 20");
         script.add("render 1");
+        script.add("summon ore_creeper:silver_creeper 5000 1 0");
+        script.add("player 5001 1 0");
+        script.add("tick 40");
         String out = Host.run(gameDir, Host.CLIENT, true, script.toArray(String[]::new));
 
         List<String> renders = Host.lines(out, "renderer ");
@@ -48,5 +51,6 @@ class ClientTest {
         String swollen = renders.get(28);
         String[] scale = swollen.substring(swollen.indexOf(" scale ") + 7).split(" ");
         assertTrue(Float.parseFloat(scale[0]) > 1.0F && Float.parseFloat(scale[1]) > 1.0F, swollen);
+        assertTrue(out.contains("[client] made 500 ore_creeper:silver_explosion particles through net.minecraft.client.particle.HugeExplosionParticle$Provider"), out);
     }
 }

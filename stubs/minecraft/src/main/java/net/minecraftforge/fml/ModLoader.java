@@ -24,6 +24,7 @@ import java.util.stream.Stream;
 import com.electronwill.nightconfig.core.Config;
 import com.electronwill.nightconfig.toml.TomlParser;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
@@ -39,6 +40,7 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.entity.MobCategory;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.client.event.ParticleFactoryRegisterEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.world.MobSpawnSettingsBuilder;
 import net.minecraftforge.event.RegistryEvent;
@@ -56,7 +58,7 @@ import net.minecraftforge.registries.IForgeRegistry;
  * Host side, what FML does at start: finds the mods by the META-INF/mods.toml files on the class
  * path, constructs each @Mod class, registers its @Mod.EventBusSubscriber classes by bus and
  * side, loads the configs, posts the registry, attribute and setup events (on the client also the
- * layer and renderer events), then loads the biomes.
+ * layer, renderer and particle provider events, then the particle descriptions), then loads the biomes.
  */
 public class ModLoader {
     public static final List<String> BIOMES = List.of("minecraft:plains", "minecraft:desert", "minecraft:nether_wastes", "minecraft:the_end");
@@ -112,6 +114,9 @@ public class ModLoader {
         modBus.post(new FMLCommonSetupEvent());
         if (dist == Dist.CLIENT) {
             loadRenderers(modBus);
+            Minecraft minecraft = new Minecraft(out);
+            modBus.post(new ParticleFactoryRegisterEvent());
+            minecraft.f_91061_.loadDescriptions();
         }
         for (String id : BIOMES) {
             ResourceLocation name = new ResourceLocation(id);

@@ -20,11 +20,15 @@ import com.misavo.oreCreeper.ato.client.render.UraniumCreeperRenderer;
 import com.misavo.oreCreeper.ato.client.render.ZincCreeperRenderer;
 import com.misavo.oreCreeper.ato.init.ModEntityTypesAto;
 import com.misavo.oreCreeper.client.model.OreCreeperModel;
+import com.misavo.oreCreeper.particles.ParticleList;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.particle.HugeExplosionParticle;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.client.event.ParticleFactoryRegisterEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.common.Mod;
@@ -127,5 +131,15 @@ public class AtoClientEventBusSubscriber {
             event.registerLayerDefinition(NETHER_URANIUM_CREEPER, OreCreeperModel::createBodyLayer);
             event.registerLayerDefinition(NETHER_ZINC_CREEPER, OreCreeperModel::createBodyLayer);
         }
+    }
+
+    /**
+     * The silver creeper's explosion particle is drawn by the game's own explosion provider, over
+     * the sprites that assets/ore_creeper/particles/silver_explosion.json names. The particle type
+     * is registered with or without "alltheores", so its provider is too.
+     */
+    @SubscribeEvent
+    public static void registerParticles(ParticleFactoryRegisterEvent event) {
+        Minecraft.m_91087_().f_91061_.m_107378_(ParticleList.SILVER_EXPLOSION.get(), HugeExplosionParticle.Provider::new);
     }
 }

@@ -3,6 +3,7 @@ package net.minecraft.server.level;
 
 import java.io.PrintStream;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
@@ -22,6 +23,9 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 
     public <T extends ParticleOptions> int m_8767_(T type, double x, double y, double z, int count, double xDist, double yDist, double zDist, double speed) {
         log("particles " + type + " x" + count + " at " + x + " " + y + " " + z);
+        if (Minecraft.m_91087_() != null) {
+            Minecraft.m_91087_().f_91061_.make(type, count, x, y, z, xDist, yDist, zDist);
+        }
         return count;
     }
 
