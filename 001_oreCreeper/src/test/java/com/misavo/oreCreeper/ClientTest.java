@@ -25,9 +25,7 @@ class ClientTest {
 
     @Test
     void eachCreeperRendersWithItsLayerAndTextureAndSwells() throws Exception {
-        List<String> names = new ArrayList<>();
-        EntityTypesTest.BASE.forEach(name -> names.add(name + "_creeper"));
-        names.addAll(EntityTypesTest.allTheOresNames());
+        List<String> names = EntityTypesTest.allNames();
         List<String> script = new ArrayList<>();
         for (int i = 0; i < names.size(); i++) {
             script.add("summon ore_creeper:" + names.get(i) + " " + (i * 100) + " 1 0");

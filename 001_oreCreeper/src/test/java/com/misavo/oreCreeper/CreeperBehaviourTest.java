@@ -41,9 +41,7 @@ class CreeperBehaviourTest {
 
     @Test
     void everyCreeperBlowsWithinItsFuseWhenAPlayerStandsBesideIt() throws Exception {
-        List<String> names = new ArrayList<>();
-        EntityTypesTest.BASE.forEach(n -> names.add(n + "_creeper"));
-        names.addAll(EntityTypesTest.allTheOresNames());
+        List<String> names = EntityTypesTest.allNames();
         List<String> script = new ArrayList<>();
         for (int i = 0; i < names.size(); i++) {
             script.add("summon ore_creeper:" + names.get(i) + " " + (i * 100) + " 0 0");

@@ -34,6 +34,14 @@ class EntityTypesTest {
         return names;
     }
 
+    /** The ten base creepers, then the AllTheOres ones. */
+    static List<String> allNames() {
+        List<String> names = new ArrayList<>();
+        BASE.forEach(n -> names.add(n + "_creeper"));
+        names.addAll(allTheOresNames());
+        return names;
+    }
+
     @Test
     void everyTypeIsRegisteredAndTheAllTheOresOnesComeInOrder() throws Exception {
         Main.start(Dist.DEDICATED_SERVER, gameDir, new PrintStream(new ByteArrayOutputStream()));
