@@ -23,6 +23,7 @@ class ConfigTest {
         Host.run(gameDir, Host.SERVER, false);
         String common = Files.readString(common());
         assertTrue(common.contains("\"weight multiplier\" = 1"), common);
+        // each creeper's section stands at the root, not under the heading section pushed before it
         assertTrue(common.contains("[\"Coal Creeper\"]"), common);
         assertTrue(common.contains("#Configure Mob spawn weight & min/max group size. Set weight to 0 to disable."), common);
         String allTheOres = Files.readString(gameDir.resolve("config/ore_creeper-alltheores.toml"));

@@ -103,7 +103,7 @@ public final class ConfigurationHandler {
 
             // This section is pushed and popped without defining a value, so it holds no keys of
             // its own.
-            builder.push("Spawn Chances.");
+            builder.push("Spawn Chances");
             builder.comment("Configure Mob spawn weight & min/max group size. Set weight to 0 to disable.");
             builder.pop();
 

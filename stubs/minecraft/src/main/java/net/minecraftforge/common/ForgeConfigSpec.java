@@ -144,8 +144,9 @@ public class ForgeConfigSpec {
             return this;
         }
 
+        /** The name is a dotted path: each part, empty ones too, is a level of its own. */
         public Builder push(String name) {
-            section.add(name);
+            section.addAll(List.of(name.split("\\.", -1)));
             if (comment != null) {
                 sectionComments.put(List.copyOf(section), comment);
                 comment = null;

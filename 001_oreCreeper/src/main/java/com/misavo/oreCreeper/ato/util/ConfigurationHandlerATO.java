@@ -147,7 +147,7 @@ public final class ConfigurationHandlerATO {
             // The section names act as keys in the stored file. Renaming one makes existing user
             // values under the old name unreachable, and the new section falls back to its
             // defaults.
-            builder.push("All The Ores.");
+            builder.push("All The Ores");
 
             // The builder attaches this comment to whatever is defined next. Only a push and a pop
             // follow here within this section, so moving the pop or adding a define changes where
