@@ -439,9 +439,9 @@ public class ExplosionTypes {
                                             case 4, 5, 6, 7, 8, 9 -> {
 
                                                 // This builds its id as "unearthed:" + path +
-                                                // "_coal_ore" rather than with the copper suffix
-                                                // used in the mores and excavated_variants branches.
-                                                entityWorld.m_46597_(blockPos, Objects.requireNonNull(ForgeRegistries.BLOCKS.getValue(new ResourceLocation("unearthed:" + name + "_coal_ore"))).m_49966_());
+                                                // "_copper_ore", the copper suffix used in the mores
+                                                // and excavated_variants branches.
+                                                entityWorld.m_46597_(blockPos, Objects.requireNonNull(ForgeRegistries.BLOCKS.getValue(new ResourceLocation("unearthed:" + name + "_copper_ore"))).m_49966_());
                                             }
                                             case 10 -> entityWorld.m_46597_(blockPos, Blocks.f_152504_.m_49966_());
                                         }
