@@ -96,7 +96,7 @@ public abstract class OreCreeperEntity extends Monster implements PowerableMob {
         // Falling primes the fuse by 1.5 ticks per block fallen, capped at five ticks short of
         // maxSwell so a fall alone never detonates. Example: a 20 block fall adds 30, which is
         // clamped to 25 with the default fuse.
-        this.swell = (int) ((float) this.swell + distance * 1.5F);
+        this.swell = (int) (this.swell + distance * 1.5F);
         if (this.swell > this.maxSwell - 5) {
             this.swell = this.maxSwell - 5;
         }
@@ -199,7 +199,7 @@ public abstract class OreCreeperEntity extends Monster implements PowerableMob {
     public float getSwelling(float partialTicks) {
         // Divides by maxSwell - 2, so the value exceeds 1.0 for the final ticks. With a fuse of 30
         // at swell 30 it reaches about 1.07.
-        return Mth.m_14179_(partialTicks, (float) this.oldSwell, (float) this.swell) / (float) (this.maxSwell - 2);
+        return Mth.m_14179_(partialTicks, this.oldSwell, this.swell) / (this.maxSwell - 2);
     }
 
     public int getSwellDir() {
@@ -248,7 +248,7 @@ public abstract class OreCreeperEntity extends Monster implements PowerableMob {
             // Halving the wait time and setting the shrink rate to -radius/duration makes the
             // cloud shrink to zero radius exactly when it expires.
             cloud.m_19734_(cloud.m_19748_() / 2);
-            cloud.m_19738_(-cloud.m_19743_() / (float) cloud.m_19748_());
+            cloud.m_19738_(-cloud.m_19743_() / cloud.m_19748_());
 
             for (MobEffectInstance effect : collection) {
                 // Each effect is wrapped in a new instance so the cloud does not share the

@@ -169,10 +169,7 @@ public final class ConfigurationHandlerATO {
             // relative to other entries in the same spawn pool, so 50 against another entry's 100
             // gives about a third of the picks between the two.
             this.aluminumCreeperWeight = builder.defineInRange("weight", 50, 0, 500);
-            // 3.75 is exactly representable as a float, so the cast to double yields exactly 3.75
-            // with no rounding tail. A default such as 3.7f would widen to about
-            // 3.700000047683716.
-            this.aluminumCreeperExplosionRadius = builder.defineInRange("explosion radius", (double) 3.75f, 0, 100);
+            this.aluminumCreeperExplosionRadius = builder.defineInRange("explosion radius", 3.75, 0, 100);
             // The range -64 to 320 matches the overworld build limits. The default is the top of
             // the range, so by default no Y cap applies. The order of the defines, not the field
             // order, decides the key order in the file: radius is written before Y level.
@@ -186,7 +183,7 @@ public final class ConfigurationHandlerATO {
             this.leadCreeperMin = builder.defineInRange("min", 1, 0, 64);
             this.leadCreeperMax = builder.defineInRange("max", 2, 0, 64);
             this.leadCreeperWeight = builder.defineInRange("weight", 50, 0, 500);
-            this.leadCreeperExplosionRadius = builder.defineInRange("explosion radius", (double) 3.75f, 0, 100);
+            this.leadCreeperExplosionRadius = builder.defineInRange("explosion radius", 3.75, 0, 100);
             this.leadCreeperMaxSpawnYLevel = builder.defineInRange("max spawn Y level", 320, -64, 320);
             builder.pop();
 
@@ -194,7 +191,7 @@ public final class ConfigurationHandlerATO {
             this.nickelCreeperMin = builder.defineInRange("min", 1, 0, 64);
             this.nickelCreeperMax = builder.defineInRange("max", 2, 0, 64);
             this.nickelCreeperWeight = builder.defineInRange("weight", 50, 0, 500);
-            this.nickelCreeperExplosionRadius = builder.defineInRange("explosion radius", (double) 3.75f, 0, 100);
+            this.nickelCreeperExplosionRadius = builder.defineInRange("explosion radius", 3.75, 0, 100);
             this.nickelCreeperMaxSpawnYLevel = builder.defineInRange("max spawn Y level", 320, -64, 320);
             builder.pop();
 
@@ -202,7 +199,7 @@ public final class ConfigurationHandlerATO {
             this.osmiumCreeperMin = builder.defineInRange("min", 1, 0, 64);
             this.osmiumCreeperMax = builder.defineInRange("max", 2, 0, 64);
             this.osmiumCreeperWeight = builder.defineInRange("weight", 50, 0, 500);
-            this.osmiumCreeperExplosionRadius = builder.defineInRange("explosion radius", (double) 3.75f, 0, 100);
+            this.osmiumCreeperExplosionRadius = builder.defineInRange("explosion radius", 3.75, 0, 100);
             this.osmiumCreeperMaxSpawnYLevel = builder.defineInRange("max spawn Y level", 320, -64, 320);
             builder.pop();
 
@@ -210,7 +207,7 @@ public final class ConfigurationHandlerATO {
             this.platinumCreeperMin = builder.defineInRange("min", 1, 0, 64);
             this.platinumCreeperMax = builder.defineInRange("max", 2, 0, 64);
             this.platinumCreeperWeight = builder.defineInRange("weight", 50, 0, 500);
-            this.platinumCreeperExplosionRadius = builder.defineInRange("explosion radius", (double) 3.75f, 0, 100);
+            this.platinumCreeperExplosionRadius = builder.defineInRange("explosion radius", 3.75, 0, 100);
             this.platinumCreeperMaxSpawnYLevel = builder.defineInRange("max spawn Y level", 320, -64, 320);
             builder.pop();
 
@@ -218,7 +215,7 @@ public final class ConfigurationHandlerATO {
             this.silverCreeperMin = builder.defineInRange("min", 1, 0, 64);
             this.silverCreeperMax = builder.defineInRange("max", 2, 0, 64);
             this.silverCreeperWeight = builder.defineInRange("weight", 50, 0, 500);
-            this.silverCreeperExplosionRadius = builder.defineInRange("explosion radius", (double) 3.75f, 0, 100);
+            this.silverCreeperExplosionRadius = builder.defineInRange("explosion radius", 3.75, 0, 100);
             this.silverCreeperMaxSpawnYLevel = builder.defineInRange("max spawn Y level", 320, -64, 320);
             builder.pop();
 
@@ -226,7 +223,7 @@ public final class ConfigurationHandlerATO {
             this.tinCreeperMin = builder.defineInRange("min", 1, 0, 64);
             this.tinCreeperMax = builder.defineInRange("max", 2, 0, 64);
             this.tinCreeperWeight = builder.defineInRange("weight", 50, 0, 500);
-            this.tinCreeperExplosionRadius = builder.defineInRange("explosion radius", (double) 3.75f, 0, 100);
+            this.tinCreeperExplosionRadius = builder.defineInRange("explosion radius", 3.75, 0, 100);
             this.tinCreeperMaxSpawnYLevel = builder.defineInRange("max spawn Y level", 320, -64, 320);
             builder.pop();
 
@@ -234,7 +231,7 @@ public final class ConfigurationHandlerATO {
             this.uraniumCreeperMin = builder.defineInRange("min", 1, 0, 64);
             this.uraniumCreeperMax = builder.defineInRange("max", 2, 0, 64);
             this.uraniumCreeperWeight = builder.defineInRange("weight", 50, 0, 500);
-            this.uraniumCreeperExplosionRadius = builder.defineInRange("explosion radius", (double) 3.75f, 0, 100);
+            this.uraniumCreeperExplosionRadius = builder.defineInRange("explosion radius", 3.75, 0, 100);
             this.uraniumCreeperMaxSpawnYLevel = builder.defineInRange("max spawn Y level", 320, -64, 320);
             builder.pop();
 
@@ -242,7 +239,7 @@ public final class ConfigurationHandlerATO {
             this.zincCreeperMin = builder.defineInRange("min", 1, 0, 64);
             this.zincCreeperMax = builder.defineInRange("max", 2, 0, 64);
             this.zincCreeperWeight = builder.defineInRange("weight", 50, 0, 500);
-            this.zincCreeperExplosionRadius = builder.defineInRange("explosion radius", (double) 3.75f, 0, 100);
+            this.zincCreeperExplosionRadius = builder.defineInRange("explosion radius", 3.75, 0, 100);
             this.zincCreeperMaxSpawnYLevel = builder.defineInRange("max spawn Y level", 320, -64, 320);
             builder.pop();
 
@@ -251,7 +248,7 @@ public final class ConfigurationHandlerATO {
             this.netherAluminumCreeperMin = builder.defineInRange("min", 1, 0, 64);
             this.netherAluminumCreeperMax = builder.defineInRange("max", 2, 0, 64);
             this.netherAluminumCreeperWeight = builder.defineInRange("weight", 50, 0, 500);
-            this.netherAluminumCreeperExplosionRadius = builder.defineInRange("explosion radius", (double) 3.75f, 0, 100);
+            this.netherAluminumCreeperExplosionRadius = builder.defineInRange("explosion radius", 3.75, 0, 100);
             this.netherAluminumCreeperMaxSpawnYLevel = builder.defineInRange("max spawn Y level", 320, -64, 320);
             builder.pop();
 
@@ -259,7 +256,7 @@ public final class ConfigurationHandlerATO {
             this.netherLeadCreeperMin = builder.defineInRange("min", 1, 0, 64);
             this.netherLeadCreeperMax = builder.defineInRange("max", 2, 0, 64);
             this.netherLeadCreeperWeight = builder.defineInRange("weight", 50, 0, 500);
-            this.netherLeadCreeperExplosionRadius = builder.defineInRange("explosion radius", (double) 3.75f, 0, 100);
+            this.netherLeadCreeperExplosionRadius = builder.defineInRange("explosion radius", 3.75, 0, 100);
             this.netherLeadCreeperMaxSpawnYLevel = builder.defineInRange("max spawn Y level", 320, -64, 320);
             builder.pop();
 
@@ -267,7 +264,7 @@ public final class ConfigurationHandlerATO {
             this.netherNickelCreeperMin = builder.defineInRange("min", 1, 0, 64);
             this.netherNickelCreeperMax = builder.defineInRange("max", 2, 0, 64);
             this.netherNickelCreeperWeight = builder.defineInRange("weight", 50, 0, 500);
-            this.netherNickelCreeperExplosionRadius = builder.defineInRange("explosion radius", (double) 3.75f, 0, 100);
+            this.netherNickelCreeperExplosionRadius = builder.defineInRange("explosion radius", 3.75, 0, 100);
             this.netherNickelCreeperMaxSpawnYLevel = builder.defineInRange("max spawn Y level", 320, -64, 320);
             builder.pop();
 
@@ -275,7 +272,7 @@ public final class ConfigurationHandlerATO {
             this.netherOsmiumCreeperMin = builder.defineInRange("min", 1, 0, 64);
             this.netherOsmiumCreeperMax = builder.defineInRange("max", 2, 0, 64);
             this.netherOsmiumCreeperWeight = builder.defineInRange("weight", 50, 0, 500);
-            this.netherOsmiumCreeperExplosionRadius = builder.defineInRange("explosion radius", (double) 3.75f, 0, 100);
+            this.netherOsmiumCreeperExplosionRadius = builder.defineInRange("explosion radius", 3.75, 0, 100);
             this.netherOsmiumCreeperMaxSpawnYLevel = builder.defineInRange("max spawn Y level", 320, -64, 320);
             builder.pop();
 
@@ -283,7 +280,7 @@ public final class ConfigurationHandlerATO {
             this.netherPlatinumCreeperMin = builder.defineInRange("min", 1, 0, 64);
             this.netherPlatinumCreeperMax = builder.defineInRange("max", 2, 0, 64);
             this.netherPlatinumCreeperWeight = builder.defineInRange("weight", 50, 0, 500);
-            this.netherPlatinumCreeperExplosionRadius = builder.defineInRange("explosion radius", (double) 3.75f, 0, 100);
+            this.netherPlatinumCreeperExplosionRadius = builder.defineInRange("explosion radius", 3.75, 0, 100);
             this.netherPlatinumCreeperMaxSpawnYLevel = builder.defineInRange("max spawn Y level", 320, -64, 320);
             builder.pop();
 
@@ -291,7 +288,7 @@ public final class ConfigurationHandlerATO {
             this.netherSilverCreeperMin = builder.defineInRange("min", 1, 0, 64);
             this.netherSilverCreeperMax = builder.defineInRange("max", 2, 0, 64);
             this.netherSilverCreeperWeight = builder.defineInRange("weight", 50, 0, 500);
-            this.netherSilverCreeperExplosionRadius = builder.defineInRange("explosion radius", (double) 3.75f, 0, 100);
+            this.netherSilverCreeperExplosionRadius = builder.defineInRange("explosion radius", 3.75, 0, 100);
             this.netherSilverCreeperMaxSpawnYLevel = builder.defineInRange("max spawn Y level", 320, -64, 320);
             builder.pop();
 
@@ -299,7 +296,7 @@ public final class ConfigurationHandlerATO {
             this.netherTinCreeperMin = builder.defineInRange("min", 1, 0, 64);
             this.netherTinCreeperMax = builder.defineInRange("max", 2, 0, 64);
             this.netherTinCreeperWeight = builder.defineInRange("weight", 50, 0, 500);
-            this.netherTinCreeperExplosionRadius = builder.defineInRange("explosion radius", (double) 3.75f, 0, 100);
+            this.netherTinCreeperExplosionRadius = builder.defineInRange("explosion radius", 3.75, 0, 100);
             this.netherTinCreeperMaxSpawnYLevel = builder.defineInRange("max spawn Y level", 320, -64, 320);
             builder.pop();
 
@@ -307,7 +304,7 @@ public final class ConfigurationHandlerATO {
             this.netherUraniumCreeperMin = builder.defineInRange("min", 1, 0, 64);
             this.netherUraniumCreeperMax = builder.defineInRange("max", 2, 0, 64);
             this.netherUraniumCreeperWeight = builder.defineInRange("weight", 50, 0, 500);
-            this.netherUraniumCreeperExplosionRadius = builder.defineInRange("explosion radius", (double) 3.75f, 0, 100);
+            this.netherUraniumCreeperExplosionRadius = builder.defineInRange("explosion radius", 3.75, 0, 100);
             this.netherUraniumCreeperMaxSpawnYLevel = builder.defineInRange("max spawn Y level", 320, -64, 320);
             builder.pop();
 
@@ -317,7 +314,7 @@ public final class ConfigurationHandlerATO {
             this.netherZincCreeperMin = builder.defineInRange("min", 1, 0, 64);
             this.netherZincCreeperMax = builder.defineInRange("max", 2, 0, 64);
             this.netherZincCreeperWeight = builder.defineInRange("weight", 50, 0, 500);
-            this.netherZincCreeperExplosionRadius = builder.defineInRange("explosion radius", (double) 3.75f, 0, 100);
+            this.netherZincCreeperExplosionRadius = builder.defineInRange("explosion radius", 3.75, 0, 100);
             this.netherZincCreeperMaxSpawnYLevel = builder.defineInRange("max spawn Y level", 320, -64, 320);
             builder.pop();
 
