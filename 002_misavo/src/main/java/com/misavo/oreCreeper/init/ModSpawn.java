@@ -39,10 +39,9 @@ public class ModSpawn {
                 if (biomeEvent.getCategory() == Biome.BiomeCategory.NETHER) {
 
                     // Weight is the per-creeper weight times the global multiplier. For example, a
-                    // weight of 10 with multiplier 3 gives 100 * 3 = 300... more precisely 10 * 3
-                    // = 30. Raising the multiplier scales every ore creeper together, relative to
-                    // other monsters in the same list. Min and max set the group size passed to
-                    // SpawnerData.
+                    // weight of 10 with multiplier 3 gives 10 * 3 = 30. Raising the multiplier
+                    // scales every ore creeper together, relative to other monsters in the same
+                    // list. Min and max set the group size passed to SpawnerData.
                     biomeEvent.getSpawns().getSpawner(MobCategory.MONSTER).add(new MobSpawnSettings.SpawnerData(ModEntityTypes.NETHER_GOLD_CREEPER.get(),
                             ConfigurationHandler.SPAWN.netherGoldCreeperWeight.get() * ConfigurationHandler.SPAWN.weightMultiplier.get(),
                             ConfigurationHandler.SPAWN.netherGoldCreeperMin.get(), ConfigurationHandler.SPAWN.netherGoldCreeperMax.get()));
