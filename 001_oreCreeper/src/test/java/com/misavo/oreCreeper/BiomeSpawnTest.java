@@ -8,7 +8,7 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** Jobs 3 and 4: ModSpawn and ModSpawnAto fill the biomes' monster lists. */
+/** ModSpawn and ModSpawnAto fill the biomes' monster lists. */
 class BiomeSpawnTest {
     private static final List<String> OVERWORLD = List.of(
             "ore_creeper:coal_creeper weight 100 min 1 max 2",

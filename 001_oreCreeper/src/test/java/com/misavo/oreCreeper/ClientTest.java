@@ -10,7 +10,7 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** Job 10: with AllTheOres each of the 28 creepers renders with its own layer and texture, and grows as it swells; the silver explosion's particles are made on the client. */
+/** With AllTheOres each of the 28 creepers renders with its own layer and texture, and grows as it swells; the silver explosion's particles are made on the client. */
 class ClientTest {
     @TempDir
     Path gameDir;

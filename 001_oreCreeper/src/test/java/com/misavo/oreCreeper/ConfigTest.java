@@ -9,7 +9,7 @@ import java.nio.file.Path;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** Job 2: both config files are written with defaults, edits are used, out-of-range values reset. */
+/** Both config files are written with defaults, edits are used, out-of-range values reset. */
 class ConfigTest {
     @TempDir
     Path gameDir;

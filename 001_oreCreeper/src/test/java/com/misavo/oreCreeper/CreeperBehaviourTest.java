@@ -25,7 +25,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** Job 7: every ore creeper swells near a player and blows; the rules of its fuse, fall, save and load. */
+/** Every ore creeper swells near a player and blows; the rules of its fuse, fall, save and load. */
 class CreeperBehaviourTest {
     @TempDir
     static Path gameDir;

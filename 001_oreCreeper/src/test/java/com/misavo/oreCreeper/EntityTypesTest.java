@@ -19,7 +19,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** Job 6: the 28 entity types, their attributes, and getOreCreeperAtoReg. */
+/** The 28 entity types, their attributes, and getOreCreeperAtoReg. */
 class EntityTypesTest {
     static final List<String> BASE = List.of("coal", "copper", "diamond", "emerald", "gold", "iron", "lapis_lazuli", "nether_gold", "nether_quartz", "redstone");
     static final List<String> METALS = List.of("aluminum", "lead", "nickel", "osmium", "platinum", "silver", "tin", "uranium", "zinc");

@@ -37,7 +37,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** Job 8: a blown creeper turns the stone-like blocks within its radius into ore, its deep ore or its block. */
+/** A blown creeper turns the stone-like blocks within its radius into ore, its deep ore or its block. */
 class OreExplosionTest {
     @TempDir
     static Path gameDir;

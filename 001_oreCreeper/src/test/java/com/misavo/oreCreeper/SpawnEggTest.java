@@ -10,7 +10,7 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** Job 9: ModItemsAto's 18 eggs are in the ore_creeper tab and each spawns its creeper. */
+/** ModItemsAto's 18 eggs are in the ore_creeper tab and each spawns its creeper. */
 class SpawnEggTest {
     @TempDir
     Path gameDir;

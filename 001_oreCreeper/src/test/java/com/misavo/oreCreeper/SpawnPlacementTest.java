@@ -9,7 +9,7 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** Job 5: ModCreeperRegistry and ModCreeperRegistryAto register each creeper's canOreCreeperSpawn. */
+/** ModCreeperRegistry and ModCreeperRegistryAto register each creeper's canOreCreeperSpawn. */
 class SpawnPlacementTest {
     @TempDir
     Path gameDir;

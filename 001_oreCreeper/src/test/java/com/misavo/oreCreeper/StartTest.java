@@ -7,7 +7,7 @@ import java.nio.file.Path;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** Job 1: the host loads ore_creeper and its subscribers, with and without AllTheOres. */
+/** The host loads ore_creeper and its subscribers, with and without AllTheOres. */
 class StartTest {
     @TempDir
     Path gameDir;
